@@ -1,0 +1,67 @@
+package net.mcreator.miningpack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.miningpack.MiningPackModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MiningPackModElements.ModElement.Tag
+public class ToughPlanksBlock extends MiningPackModElements.ModElement {
+	/**
+	 * Forge fills this from the id "mining_pack:tough_planks" and it reads null until then; the id
+	 * must stay equal to the name set in the constructor.
+	 */
+	@ObjectHolder("mining_pack:tough_planks")
+	public static final Block block = null;
+
+	public ToughPlanksBlock(MiningPackModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies block's registry name, so this supplier depends on block registration
+		// having already filled block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185849_b)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.AXE)
+					.func_235861_h_());
+			setRegistryName("tough_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback never reads the builder, so the AXE tool and harvest level 3 do not
+			// affect it; only an empty inherited list gives one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
