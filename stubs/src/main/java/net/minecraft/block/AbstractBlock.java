@@ -42,7 +42,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		ToolType harvestTool;
 		int harvestLevel = -1;
-		boolean requiresTool, blocksMovement = true;
+		boolean requiresTool;
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
@@ -76,7 +76,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}
