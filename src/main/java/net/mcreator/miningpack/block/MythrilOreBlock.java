@@ -60,7 +60,7 @@ public class MythrilOreBlock extends MiningPackModElements.ModElement {
 			// ore block; a non-empty list passes through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MythrilItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MythrilItem.block, 1));
 		}
 	}
 }

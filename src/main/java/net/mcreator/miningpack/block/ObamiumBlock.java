@@ -63,7 +63,7 @@ public class ObamiumBlock extends MiningPackModElements.ModElement {
 			// set.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ObamiumCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ObamiumCrystalItem.block, 1));
 		}
 	}
 }

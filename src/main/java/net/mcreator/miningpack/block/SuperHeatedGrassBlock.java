@@ -61,7 +61,7 @@ public class SuperHeatedGrassBlock extends MiningPackModElements.ModElement {
 			// take no part in it; only an empty inherited list yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class ToughPlanksBlock extends MiningPackModElements.ModElement {
 			// affect it; only an empty inherited list gives one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class ToughwoodBlock extends MiningPackModElements.ModElement {
 			// tool and harvest level 3; a non-empty list is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
