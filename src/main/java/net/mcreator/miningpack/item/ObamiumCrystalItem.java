@@ -51,12 +51,12 @@ public class ObamiumCrystalItem extends MiningPackModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState blockIn) {
+		public boolean func_150897_b(BlockState state) {
 			return true;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 100000F;
 		}
 
