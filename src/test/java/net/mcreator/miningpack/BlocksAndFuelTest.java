@@ -43,7 +43,7 @@ class BlocksAndFuelTest {
 
 	@Test
 	void diamondStarBurns1600TicksAndOtherFuelsKeepTheirTime() {
-		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(DiamondStarItem.block)));
+		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(DiamondStarItem.item)));
 		Item fuel = new Item(new Item.Properties()) {
 			@Override
 			public int getBurnTime(ItemStack stack) {
@@ -51,7 +51,7 @@ class BlocksAndFuelTest {
 			}
 		};
 		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(fuel)));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(MythrilItem.block)));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(MythrilItem.item)));
 	}
 
 	@Test
@@ -61,8 +61,8 @@ class BlocksAndFuelTest {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
 			assertEquals(1, drops.get(0).func_190916_E());
-			assertSame(block == MythrilOreBlock.block ? MythrilItem.block
-					: block == ObamiumBlock.block ? ObamiumCrystalItem.block : ForgeRegistries.ITEMS.getValue(block.getRegistryName()),
+			assertSame(block == MythrilOreBlock.block ? MythrilItem.item
+					: block == ObamiumBlock.block ? ObamiumCrystalItem.item : ForgeRegistries.ITEMS.getValue(block.getRegistryName()),
 					drops.get(0).func_77973_b());
 		}
 	}

@@ -59,24 +59,24 @@ class GearTest {
 
 	@Test
 	void obamiumNeedsAPickaxeOfLevel10OrAnItemThatHarvestsIt() {
-		assertTrue(harvestsObamiumWith(MetalMythrilDrillItem.block));
-		assertFalse(harvestsObamiumWith(MythrilDrillItem.block));
-		assertTrue(harvestsObamiumWith(ObamiumCrystalItem.block));
+		assertTrue(harvestsObamiumWith(MetalMythrilDrillItem.item));
+		assertFalse(harvestsObamiumWith(MythrilDrillItem.item));
+		assertTrue(harvestsObamiumWith(ObamiumCrystalItem.item));
 	}
 
 	@Test
 	void toolsTakeDurabilitySpeedDamageAndRepairFromTheirTiers() {
-		Item pickaxe = EmeraldPickaxeItem.block;
+		Item pickaxe = EmeraldPickaxeItem.item;
 		assertEquals(125, pickaxe.func_77612_l());
 		assertEquals(4f, pickaxe.func_150893_a(new ItemStack(pickaxe), ObamiumBlock.block.func_176223_P()));
 		assertEquals(1f, pickaxe.func_150893_a(new ItemStack(pickaxe), ToughwoodBlock.block.func_176223_P()));
 		assertTrue(repairs(pickaxe, Items.field_151166_bC));
-		assertFalse(repairs(pickaxe, MythrilItem.block));
-		assertEquals(26, sum(ThescytheItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertTrue(repairs(ThescytheItem.block, UnobtainiumItem.block));
-		assertFalse(repairs(ThescytheItem.block, Blocks.field_196825_gz));
-		assertTrue(repairs(InvisiblescytheItem.block, UnobtainiumItem.block));
-		assertTrue(repairs(InvisiblescytheItem.block, Blocks.field_196825_gz));
+		assertFalse(repairs(pickaxe, MythrilItem.item));
+		assertEquals(26, sum(ThescytheItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertTrue(repairs(ThescytheItem.item, UnobtainiumItem.item));
+		assertFalse(repairs(ThescytheItem.item, Blocks.field_196825_gz));
+		assertTrue(repairs(InvisiblescytheItem.item, UnobtainiumItem.item));
+		assertTrue(repairs(InvisiblescytheItem.item, Blocks.field_196825_gz));
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class GearTest {
 				Item armour = sets[set][piece];
 				assertEquals(durability[piece], armour.func_77612_l());
 				assertEquals(protection[set][piece], ((ArmorItem) armour).func_200881_e());
-				assertEquals(set == 1, repairs(armour, MythrilItem.block));
+				assertEquals(set == 1, repairs(armour, MythrilItem.item));
 				for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
 					String texture = armour.getArmorTexture(new ItemStack(armour), null, slot, null);
 					assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"));
@@ -101,17 +101,17 @@ class GearTest {
 
 	@Test
 	void eatingACrystalHandsBackAMythril() {
-		Item crystal = ObamiumCrystalItem.block;
+		Item crystal = ObamiumCrystalItem.item;
 		PlayerEntity player = new PlayerEntity(world);
-		assertSame(MythrilItem.block, crystal.func_77654_b(new ItemStack(crystal), world, player).func_77973_b());
+		assertSame(MythrilItem.item, crystal.func_77654_b(new ItemStack(crystal), world, player).func_77973_b());
 		ItemStack two = new ItemStack(crystal, 2);
 		assertSame(two, crystal.func_77654_b(two, world, player));
 		assertEquals(1, two.func_190916_E());
-		assertSame(MythrilItem.block, player.field_71071_by.mainInventory.get(0).func_77973_b());
+		assertSame(MythrilItem.item, player.field_71071_by.mainInventory.get(0).func_77973_b());
 		while (player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC)))
 			;
 		crystal.func_77654_b(new ItemStack(crystal, 2), world, player);
-		assertSame(MythrilItem.block, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
+		assertSame(MythrilItem.item, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.creative = true;
 		ItemStack one = new ItemStack(crystal);
@@ -123,9 +123,9 @@ class GearTest {
 
 	@Test
 	void crystalAndUnobtainiumModifyTheMainHandOnly() {
-		assertEquals(98, sum(ObamiumCrystalItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertEquals(998, sum(UnobtainiumItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		for (Item item : new Item[]{ObamiumCrystalItem.block, UnobtainiumItem.block}) {
+		assertEquals(98, sum(ObamiumCrystalItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertEquals(998, sum(UnobtainiumItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		for (Item item : new Item[]{ObamiumCrystalItem.item, UnobtainiumItem.item}) {
 			assertEquals(-2.4, sum(item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		}

@@ -31,7 +31,7 @@ class MoltenDimensionTest {
 	private final MinecraftServer server = LoadedMod.server();
 	private ServerWorld world = new ServerWorld(server, World.field_234918_g_);
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(MoltenDimensionItem.block);
+	private final ItemStack igniter = new ItemStack(MoltenDimensionItem.item);
 
 	MoltenDimensionTest() throws Exception {
 	}

@@ -56,11 +56,11 @@ public class MythrilOreBlock extends MiningPackModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// When the inherited drops are empty, one MythrilItem.block is dropped instead of the
+			// When the inherited drops are empty, one MythrilItem.item is dropped instead of the
 			// ore block; a non-empty list passes through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MythrilItem.block, 1));
+			return Collections.singletonList(new ItemStack(MythrilItem.item, 1));
 		}
 	}
 }

@@ -58,12 +58,12 @@ public class ObamiumBlock extends MiningPackModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// The fallback never consults the builder, so one ObamiumCrystalItem.block drops
+			// The fallback never consults the builder, so one ObamiumCrystalItem.item drops
 			// whenever the inherited list is empty, whatever harvestLevel(10) and harvestTool were
 			// set.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ObamiumCrystalItem.block, 1));
+			return Collections.singletonList(new ItemStack(ObamiumCrystalItem.item, 1));
 		}
 	}
 }

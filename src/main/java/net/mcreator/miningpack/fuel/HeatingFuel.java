@@ -12,7 +12,7 @@ public class HeatingFuel {
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         // Only a DiamondStarItem stack is changed; every other fuel keeps the burn time the event
         // already holds.
-        if (event.getItemStack().func_77973_b() == DiamondStarItem.block)
+        if (event.getItemStack().func_77973_b() == DiamondStarItem.item)
             event.setBurnTime(1600);
     }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningPackModElements.ModElement.Tag
 public class DiamondStarItem extends MiningPackModElements.ModElement {
 	@ObjectHolder("mining_pack:diamond_star")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStarItem(MiningPackModElements instance) {
 		super(instance, 13);

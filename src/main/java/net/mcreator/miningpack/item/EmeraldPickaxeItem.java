@@ -17,7 +17,7 @@ public class EmeraldPickaxeItem extends MiningPackModElements.ModElement {
 	 * "mining_pack:" plus the registry name set in initElements.
 	 */
 	@ObjectHolder("mining_pack:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(MiningPackModElements instance) {
 		super(instance, 2);

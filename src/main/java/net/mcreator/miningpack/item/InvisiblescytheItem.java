@@ -17,7 +17,7 @@ public class InvisiblescytheItem extends MiningPackModElements.ModElement {
 	 * "invisiblescythe".
 	 */
 	@ObjectHolder("mining_pack:invisiblescythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisiblescytheItem(MiningPackModElements instance) {
 		super(instance, 46);
@@ -48,10 +48,10 @@ public class InvisiblescytheItem extends MiningPackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Either stack matches. UnobtainiumItem.block is read each time this method runs,
+				// Either stack matches. UnobtainiumItem.item is read each time this method runs,
 				// not when the tier is built.
 				return Ingredient
-						.func_193369_a(new ItemStack(UnobtainiumItem.block), new ItemStack(Blocks.field_196825_gz));
+						.func_193369_a(new ItemStack(UnobtainiumItem.item), new ItemStack(Blocks.field_196825_gz));
 			}
 		}, 3, -3.9f, new Item.Properties()
 				.func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

@@ -15,7 +15,7 @@ public class MetalMythrilDrillItem extends MiningPackModElements.ModElement {
 	 * stay in step, or the field stays null.
 	 */
 	@ObjectHolder("mining_pack:metal_mythril_drill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalMythrilDrillItem(MiningPackModElements instance) {
 		super(instance, 31);

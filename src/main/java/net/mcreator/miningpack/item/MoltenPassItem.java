@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningPackModElements.ModElement.Tag
 public class MoltenPassItem extends MiningPackModElements.ModElement {
 	@ObjectHolder("mining_pack:molten_pass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoltenPassItem(MiningPackModElements instance) {
 		super(instance, 15);
@@ -29,7 +29,7 @@ public class MoltenPassItem extends MiningPackModElements.ModElement {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)
 					.func_234689_a_().func_208103_a(Rarity.EPIC));
 			// This is set in the constructor, so every ItemCustom is "molten_pass", matching the
-			// ObjectHolder on MoltenPassItem.block.
+			// ObjectHolder on MoltenPassItem.item.
 			setRegistryName("molten_pass");
 		}
 

@@ -57,9 +57,9 @@ public class MythrilArmorItem extends MiningPackModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MythrilItem.block is read on every call, so this takes the field's value at that
+				// MythrilItem.item is read on every call, so this takes the field's value at that
 				// moment, not at material creation.
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

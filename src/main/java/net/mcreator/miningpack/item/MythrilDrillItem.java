@@ -15,7 +15,7 @@ public class MythrilDrillItem extends MiningPackModElements.ModElement {
 	 * matches the setRegistryName below.
 	 */
 	@ObjectHolder("mining_pack:mythril_drill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilDrillItem(MiningPackModElements instance) {
 		super(instance, 28);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningPackModElements.ModElement.Tag
 public class MythrilItem extends MiningPackModElements.ModElement {
 	@ObjectHolder("mining_pack:mythril")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilItem(MiningPackModElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class MythrilpickaxeItem extends MiningPackModElements.ModElement {
 	 * matches the setRegistryName below.
 	 */
 	@ObjectHolder("mining_pack:mythrilpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilpickaxeItem(MiningPackModElements instance) {
 		super(instance, 25);

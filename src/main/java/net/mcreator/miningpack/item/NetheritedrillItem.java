@@ -15,7 +15,7 @@ public class NetheritedrillItem extends MiningPackModElements.ModElement {
 	 * matches the setRegistryName below.
 	 */
 	@ObjectHolder("mining_pack:netheritedrill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritedrillItem(MiningPackModElements instance) {
 		super(instance, 26);

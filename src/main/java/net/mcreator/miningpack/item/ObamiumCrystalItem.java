@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiningPackModElements.ModElement.Tag
 public class ObamiumCrystalItem extends MiningPackModElements.ModElement {
 	@ObjectHolder("mining_pack:obamium_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObamiumCrystalItem(MiningPackModElements instance) {
 		super(instance, 27);
 	}
@@ -80,7 +80,7 @@ public class ObamiumCrystalItem extends MiningPackModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call so that both branches below can use it.
-			ItemStack retval = new ItemStack(MythrilItem.block);
+			ItemStack retval = new ItemStack(MythrilItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack is used up, the Mythril stack is returned in its place.
 			if (itemstack.func_190926_b()) {

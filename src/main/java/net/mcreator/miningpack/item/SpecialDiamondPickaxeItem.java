@@ -15,7 +15,7 @@ public class SpecialDiamondPickaxeItem extends MiningPackModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("mining_pack:special_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpecialDiamondPickaxeItem(MiningPackModElements instance) {
 		super(instance, 7);
 	}

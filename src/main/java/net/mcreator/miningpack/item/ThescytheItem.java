@@ -16,7 +16,7 @@ public class ThescytheItem extends MiningPackModElements.ModElement {
 	 * name.
 	 */
 	@ObjectHolder("mining_pack:thescythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThescytheItem(MiningPackModElements instance) {
 		super(instance, 45);
 	}
@@ -45,9 +45,9 @@ public class ThescytheItem extends MiningPackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UnobtainiumItem.block is read each time this runs, so the result depends on that
+				// UnobtainiumItem.item is read each time this runs, so the result depends on that
 				// holder having been filled.
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumItem.item));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("thescythe"));

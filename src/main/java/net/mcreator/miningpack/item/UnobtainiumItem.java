@@ -23,7 +23,7 @@ public class UnobtainiumItem extends MiningPackModElements.ModElement {
 	 * reads it for its tier's ingredient.
 	 */
 	@ObjectHolder("mining_pack:unobtainium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnobtainiumItem(MiningPackModElements instance) {
 		super(instance, 39);
 	}
